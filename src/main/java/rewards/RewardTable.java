@@ -1,0 +1,7 @@
+package rewards;
+
+public class RewardTable {
+
+    public enum RewardType {
+    }
+}
